@@ -1,0 +1,4 @@
+package org.fennozo.mwt;
+
+public interface MwtConstants {
+}

@@ -2,6 +2,7 @@ package org.fennozo.mwt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.nio.file.Path;
@@ -31,6 +32,7 @@ class ResourceTest {
     assertEquals(2, b);
     assertEquals(a, set.getImageNo("a.png"));
     assertEquals("b.png", set.getImageName(b));
+    assertNotNull(set.getImage(a));
     assertEquals(WSDimage.getCPtr(set.getImage(a)), WSDimage.getCPtr(set.getImage("a.png")));
     assertNull(set.getImage((short) 9));
     assertNull(set.getImageName((short) 9));

@@ -58,12 +58,13 @@ class WidgetTest {
       assertEquals("hello", field.getSelectedString().getString());
       field.replaceSelectedString("HELLO");
       assertEquals(-1, field.getSelectedPos());
+      field.onKeyInput(keyboard, (short) ',');
       field.onKeyInput(keyboard, (short) '!');
-      assertEquals(-1, field.setCurPos(13));
-      assertEquals(0, field.setCurPos(12));
+      assertEquals(-1, field.setCurPos(14));
+      assertEquals(0, field.setCurPos(13));
       field.onKeyInput(keyboard, (short) '?');
-      assertEquals("HELLO! world?", field.getString().getString());
-      assertEquals(0, field.setSelect(5, 7));
+      assertEquals("HELLO,! world?", field.getString().getString());
+      assertEquals(0, field.setSelect(5, 8));
       field.replaceSelectedString(", ", 1);
       field.onKeyInput(keyboard, (short) 'a');
       assertEquals(0, field.setSelect(0, 7));
@@ -93,11 +94,13 @@ class WidgetTest {
     WSCvradio b = new WSCvradio(form, "b");
     WSCvtoggle check = new WSCvtoggle(form, "check");
     assertEquals(0, a.setStatus((short) 1));
-    assertEquals(0, check.setStatus((short) 1));
     assertEquals(0, b.setStatus((short) 1, (short) 0));
+    assertEquals(0, check.setStatus((short) 1));
     assertEquals(0, a.getStatus());
     assertEquals(1, check.getStatus());
     assertEquals(0b110, a.getGroupValue());
+    a.setStatus((short) 1);
+    assertEquals(0b101, check.getGroupValue());
 
     assertEquals(0, check.setGroupValue(0b011));
     assertEquals(1, a.getStatus());

@@ -27,9 +27,11 @@ class ProjectTest {
   void savesAndReadsWindowFiles(@TempDir Path dir) throws IOException {
     WSCmainWindow window = new WSCmainWindow(null, "saved");
     WSCform form = new WSCform(window, "form");
-    new WSCvlabel(form, "label");
-    new WSCvifield(window, "field");
+    WSCvlabel label = new WSCvlabel(form, "label");
+    WSCvifield field = new WSCvifield(window, "field");
     assertEquals(0, Mwt.WSGFsaveWinFile(dir.toString(), window, 1));
+    label.delete();
+    field.delete();
     window.delete();
 
     WSCbase read = Mwt.WSGFreadWinFile(dir.toString(), "saved.win", 1);

@@ -72,11 +72,12 @@ class ToolkitTest {
     }
 
     WSCform form = new WSCform(window, "form");
-    new WSCvfbtn(form, "button");
+    WSCvfbtn button = new WSCvfbtn(form, "button");
     Mwt.WSGFsetupInstance(form);
     WSCmainWindow copy = new WSCmainWindow(null, "copy");
     assertEquals(0, Mwt.WSGFpasteInstance(copy, form));
     assertEquals(1, Mwt.WSGFexistName("button", copy));
+    button.delete();
     assertEquals(0, Mwt.WSGFdestroyWindow(window));
     assertEquals(-1, Mwt.WSGFdestroyWindow(window));
     assertEquals(-1, Mwt.WSGFpasteInstance(copy, form));

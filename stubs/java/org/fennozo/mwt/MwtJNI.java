@@ -1291,25 +1291,21 @@ public class MwtJNI {
     return (index >= 0 && index < c.size()) ? c.get(index) : null;
   }
 
-  private static ImageSet images() {
-    return get(WSGIappImageSet(), ImageSet.class);
-  }
-
+  // The app-wide image calls work on the app's image set.
   public static short WSGFimage(String fname) {
-    return images().no(fname);
+    return WSCimageSet_getImageNo(WSGIappImageSet(), fname);
   }
 
   public static String WSGFimageName(short index) {
-    return images().names.get(index);
+    return WSCimageSet_getImageName(WSGIappImageSet(), index);
   }
 
   public static void WSGFdestroyPixmap__SWIG_0(String fname) {
-    ImageSet s = images();
-    s.destroy(s.find(fname));
+    WSCimageSet_destroyImage__SWIG_1(WSGIappImageSet(), fname);
   }
 
   public static void WSGFdestroyPixmap__SWIG_1(short id) {
-    images().destroy(id);
+    WSCimageSet_destroyImage__SWIG_0(WSGIappImageSet(), id);
   }
 
   public static short WSCimageSet_getImageNo(long self, String name) {

@@ -1049,7 +1049,11 @@ public class MwtJNI {
     try {
       List<String[]> rows = new ArrayList<>();
       for (String line : Files.readAllLines(Paths.get(dir, fname))) {
-        rows.add(line.split("\t", -1));
+        // A name may hold tabs (a list row's label is named as the row reads), so the class is the
+        // first field and the parent's line the last.
+        int first = line.indexOf('\t');
+        int last = line.lastIndexOf('\t');
+        rows.add(new String[] {line.substring(0, first), line.substring(first + 1, last), line.substring(last + 1)});
       }
       return build(rows, 0);
     } catch (IOException | RuntimeException e) {
@@ -1060,11 +1064,14 @@ public class MwtJNI {
   // Projects and environment: tables identifier -> data in java.util.Properties files
 
   private static boolean load(Properties table, Path file) {
+    // Read whole before the table changes, so a file that fails half way leaves it as it was.
     try (Reader in = Files.newBufferedReader(file)) {
+      Properties read = new Properties();
+      read.load(in);
       table.clear();
-      table.load(in);
+      table.putAll(read);
       return true;
-    } catch (IOException e) {
+    } catch (IOException | IllegalArgumentException e) {
       return false;
     }
   }
@@ -1469,11 +1476,16 @@ public class MwtJNI {
     ListW l = list(self);
     if (l.row(no) != null) {
       l.rows.remove(no);
+      l.selected = (l.selected == no) ? -1 : (l.selected > no) ? l.selected - 1 : l.selected;
+      l.preSelected = (l.preSelected == no) ? -1 : (l.preSelected > no) ? l.preSelected - 1 : l.preSelected;
     }
   }
 
   public static void WSClist_delAll(long self) {
-    list(self).rows.clear();
+    ListW l = list(self);
+    l.rows.clear();
+    l.selected = -1;
+    l.preSelected = -1;
   }
 
   public static int WSClist_getNum(long self) {
@@ -1495,7 +1507,13 @@ public class MwtJNI {
   }
 
   public static void WSClist_onSort(long self) {
-    list(self).rows.sort((a, b) -> a.text.compareTo(b.text));
+    // The selected and pre-selected rows stay selected where the sort moves them.
+    ListW l = list(self);
+    Row selected = l.row(l.selected);
+    Row preSelected = l.row(l.preSelected);
+    l.rows.sort((a, b) -> a.text.compareTo(b.text));
+    l.selected = l.rows.indexOf(selected);
+    l.preSelected = l.rows.indexOf(preSelected);
   }
 
   public static void WSClist_updateList(long self) {
@@ -1768,6 +1786,13 @@ public class MwtJNI {
 
   public static void WSCvifield_onKeyInput(long self, long keyboard, short key) {
     Field f = field(self);
+    // The selection keeps to its text: it moves when the key goes before it and grows inside it.
+    if (f.start >= f.cursor) {
+      f.start++;
+      f.end++;
+    } else if (f.start >= 0 && f.end > f.cursor) {
+      f.end++;
+    }
     f.text.insert(f.cursor++, (char) key);
   }
 
@@ -2197,9 +2222,13 @@ public class MwtJNI {
   }
 
   public static int WSCvdb_commitTran(long self) {
+    // A failed commit ends the transaction too, so later SQL is committed as it runs.
     return sql(self, c -> {
-      c.commit();
-      c.setAutoCommit(true);
+      try {
+        c.commit();
+      } finally {
+        c.setAutoCommit(true);
+      }
     });
   }
 

@@ -84,6 +84,18 @@ class ListTest {
     list.setBottomPos(2);
     assertEquals(1, list.getTopPos());
     assertEquals(2, list.getBottomPos());
+
+    assertEquals(0, list.setSelectPos(2));
+    list.delPos(0);
+    assertEquals("c", list.getSelectedItem().getString());
+    list.addItem("a");
+    list.onSort();
+    assertEquals("c", list.getSelectedItem().getString());
+    assertEquals(1, list.getPreSelectedPos());
+    list.delPos(2);
+    assertEquals(-1, list.getSelectedPos());
+    list.delAll();
+    assertEquals(-1, list.getPreSelectedPos());
     list.delete();
   }
 

@@ -56,7 +56,7 @@ class NetworkTest {
     assertEquals(0, db.open("localhost", "mwt", "mwt", "mwt", "5432"));
     assertEquals(1, db.isOpen());
     assertEquals(0, db.sqlExecute("DROP TABLE IF EXISTS mwt_row"));
-    assertEquals(0, db.sqlExecute("CREATE TABLE mwt_row (id serial PRIMARY KEY)"));
+    assertEquals(0, db.sqlExecute("CREATE TABLE mwt_row (id serial PRIMARY KEY DEFERRABLE INITIALLY DEFERRED)"));
     assertEquals(0, db.sqlExecute("INSERT INTO mwt_row DEFAULT VALUES"));
     assertEquals(0, db.sqlExecute("INSERT INTO mwt_row DEFAULT VALUES"));
     assertEquals(0, db.beginTran());
@@ -66,6 +66,10 @@ class NetworkTest {
     assertEquals(0, db.sqlExecute("INSERT INTO mwt_row DEFAULT VALUES"));
     assertEquals(0, db.commitTran());
     assertEquals(-1, db.commitTran());
+    assertEquals(0, db.beginTran());
+    assertEquals(0, db.sqlExecute("INSERT INTO mwt_row VALUES (1)"));
+    assertEquals(-1, db.commitTran());
+    assertEquals(0, db.sqlExecute("INSERT INTO mwt_row DEFAULT VALUES"));
 
     assertEquals(-1, db.sqlExecute("SELEKT 1"));
     assertTrue(db.getErrorMessage().getString().contains("syntax error"));
@@ -73,7 +77,7 @@ class NetworkTest {
         Statement s = c.createStatement();
         ResultSet rows = s.executeQuery("SELECT count(*) FROM mwt_row")) {
       rows.next();
-      assertEquals(3, rows.getInt(1));
+      assertEquals(4, rows.getInt(1));
     }
     assertEquals(0, db.close());
     assertEquals(0, db.isOpen());

@@ -29,14 +29,19 @@ class ProjectTest {
     WSCform form = new WSCform(window, "form");
     WSCvlabel label = new WSCvlabel(form, "label");
     WSCvifield field = new WSCvifield(window, "field");
+    WSClist list = new WSClist(window, "list");
+    list.addItem("apple\t5");
+    list.getLabel(0);
     assertEquals(0, Mwt.WSGFsaveWinFile(dir.toString(), window, 1));
     label.delete();
     field.delete();
+    list.delete();
     window.delete();
 
     WSCbase read = Mwt.WSGFreadWinFile(dir.toString(), "saved.win", 1);
     assertEquals(1, Mwt.WSGFexistName("label", read));
     assertEquals(1, Mwt.WSGFexistName("field", read));
+    assertEquals(1, Mwt.WSGFexistName("apple\t5", read));
     Path again = Files.createDirectory(dir.resolve("again"));
     assertEquals(0, Mwt.WSGFsaveWinFile(again.toString(), read, 1));
     assertEquals(Files.readAllLines(dir.resolve("saved.win")), Files.readAllLines(again.resolve("saved.win")));
@@ -61,6 +66,11 @@ class ProjectTest {
     assertEquals(-1, Mwt.WSGFreloadProject(prj, dir.resolve("missing.prj").toString(), 1));
     assertEquals("2", Mwt.WSGFgetProjectData(prj, "version").getString());
     assertEquals(-1, Mwt.WSGFloadProject(dir.toString(), "missing.prj", 1));
+    Files.write(dir.resolve("latin.prj"), new byte[] {'v', '=', (byte) 0xe9});
+    assertEquals(-1, Mwt.WSGFreloadProject(prj, dir.toString(), "latin.prj", 1));
+    assertEquals("2", Mwt.WSGFgetProjectData(prj, "version").getString());
+    Files.writeString(dir.resolve("bad.prj"), "path=C:\\users\n");
+    assertEquals(-1, Mwt.WSGFloadProject(dir.toString(), "bad.prj", 1));
 
     Mwt.WSGFsetProjectEnvironmentData("owner", "team", 1);
     assertEquals("team", Mwt.WSGFgetProjectDefaultData(prj, "owner").getString());

@@ -83,6 +83,12 @@ class WidgetTest {
       field.onVisibleChange((short) 0);
       field.onParentVisibleChange((short) 0);
       assertEquals("aworld?", field.getString().getString());
+      assertEquals(0, field.setSelect(1, 3));
+      field.setCurPos(0);
+      field.onKeyInput(keyboard, (short) '(');
+      field.setCurPos(3);
+      field.onKeyInput(keyboard, (short) '-');
+      assertEquals("w-o", field.getSelectedString().getString());
       field.delete();
     }
   }

@@ -1472,12 +1472,17 @@ public class MwtJNI {
     }
   }
 
+  // Where a position stands once row no is deleted: -1 when it was that row.
+  private static int afterDelete(int pos, int no) {
+    return (pos == no) ? -1 : (pos > no) ? pos - 1 : pos;
+  }
+
   public static void WSClist_delPos(long self, int no) {
     ListW l = list(self);
     if (l.row(no) != null) {
       l.rows.remove(no);
-      l.selected = (l.selected == no) ? -1 : (l.selected > no) ? l.selected - 1 : l.selected;
-      l.preSelected = (l.preSelected == no) ? -1 : (l.preSelected > no) ? l.preSelected - 1 : l.preSelected;
+      l.selected = afterDelete(l.selected, no);
+      l.preSelected = afterDelete(l.preSelected, no);
     }
   }
 
